@@ -28,9 +28,9 @@ public class BoatEatingFix implements ClientModInitializer {
                 // The main hand wins; the off hand is tried only when the main-hand item's
                 // method_19264 is null.
                 if (mainHandStack.method_7909().method_19264() != null) {
-                    client.field_1724.method_6019(class_1268.field_5808);
+                    client.field_1761.method_2919(client.field_1724, class_1268.field_5808);
                 } else if (offHandStack.method_7909().method_19264() != null) {
-                    client.field_1724.method_6019(class_1268.field_5810);
+                    client.field_1761.method_2919(client.field_1724, class_1268.field_5810);
                 }
             }
         });
